@@ -1,5 +1,8 @@
 package counters
 
+import pureconfig.generic.derivation.default.*
+import pureconfig.ConfigReader
+
 /**
   * Configuration for Counters
   *
@@ -17,4 +20,4 @@ case class CountersConfig(
     content: Content,
     behavior: Behavior,
     metaInfo: CountersMetaConfig,
-)
+) derives ConfigReader

@@ -1,0 +1,6 @@
+package counters
+
+import pureconfig.ConfigSource
+
+/** Loads CountersConfig and prints it. */
+@main def printConfig(): Unit = println(ConfigSource.default.loadOrThrow[CountersConfig])
